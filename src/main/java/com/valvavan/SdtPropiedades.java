@@ -4,7 +4,7 @@ import com.artech.base.services.IEntity;
 import com.artech.base.services.IGxBusinessComponent;
 import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
-import com.genexus.GxObjectCollection;
+import com.valvavan.GxObjectCollection;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
 import com.genexus.internet.MsgList;

@@ -1,0 +1,36 @@
+package com.valvavan;
+
+import java.util.Vector;
+
+/**
+ * A collection of records of one type. Positions are 0-based.
+ */
+public class GxObjectCollection extends Vector<Object>
+{
+   public GxObjectCollection( )
+   {
+   }
+
+   public GxObjectCollection( Class<?> elementsType ,
+                              String elementsName ,
+                              String containedXmlNamespace ,
+                              int remoteHandle )
+   {
+   }
+
+   /**
+    * Adds item at the 1-based position index; 0 appends it.
+    */
+   public void add( Object item ,
+                    int index )
+   {
+      if ( index == 0 )
+      {
+         addElement(item);
+      }
+      else
+      {
+         insertElementAt(item, index - 1);
+      }
+   }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the runtime that the generated code imports, written from this project's calls.
+package com.genexus;
+
+import com.genexus.xml.GXXMLSerializable;
+
+/** A business-component record: it holds its transaction and hands save and delete to it. */
+public abstract class GxSilentTrnSdt extends GXXMLSerializable
+{
+   private IGxSilentTrn transaction;
+
+   public GxSilentTrnSdt( ModelContext context, String type )
+   {
+      super(context, type);
+   }
+
+   public IGxSilentTrn getTransaction( )
+   {
+      return transaction;
+   }
+
+   public void setTransaction( IGxSilentTrn transaction )
+   {
+      this.transaction = transaction;
+   }
+
+   public void Save( )
+   {
+      transaction.Save();
+   }
+
+   public void Delete( )
+   {
+      transaction.Delete();
+   }
+
+   /** True when the transaction's messages hold no error. */
+   public boolean Success( )
+   {
+      for ( int i = 1; i <= transaction.GetMessages().getItemCount(); i++ )
+      {
+         if ( transaction.GetMessages().getItemType(i) == 1 )
+         {
+            return false;
+         }
+      }
+      return true;
+   }
+}

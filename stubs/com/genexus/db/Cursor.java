@@ -1,0 +1,15 @@
+// Stand-in for the runtime that the generated code imports, written from this project's calls.
+package com.genexus.db;
+
+/** One statement of a data-store helper: its name and its SQL text. */
+public abstract class Cursor
+{
+   final String name;
+   final String sql;
+
+   protected Cursor( String name, String sql )
+   {
+      this.name = name;
+      this.sql = sql;
+   }
+}
