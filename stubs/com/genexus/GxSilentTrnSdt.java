@@ -33,6 +33,22 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
       transaction.Delete();
    }
 
+   /** The copy gets a transaction of its own, which the record's Clone then binds to the copy. */
+   public Object clone( )
+   {
+      GxSilentTrnSdt copy = (GxSilentTrnSdt) super.clone();
+      try
+      {
+         copy.transaction = transaction.getClass().getConstructor(int.class, ModelContext.class).newInstance(remoteHandle, context);
+      }
+      catch ( ReflectiveOperationException e )
+      {
+         throw new IllegalStateException(e);
+      }
+      ((GXProcedure) copy.transaction).initialize();
+      return copy;
+   }
+
    /** True when the transaction's messages hold no error. */
    public boolean Success( )
    {

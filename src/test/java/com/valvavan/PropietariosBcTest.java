@@ -100,6 +100,17 @@ class PropietariosBcTest extends DbTest
    }
 
    @Test
+   void aCloneSavesApartFromItsOriginal( ) throws Exception
+   {
+      insert("PropietariosNombre=Ana");
+      SdtPropietarios copy = bc.Clone();
+      copy.setgxTv_SdtPropietarios_Propietariosnombre("Copy");
+      bc.setgxTv_SdtPropietarios_Propietariosnombre("Eva");
+      bc.Save();
+      assertEquals("[{PropietariosNombre=Eva}]", rows("SELECT [PropietariosNombre] FROM [Propietarios]").toString());
+   }
+
+   @Test
    void loadingAnUnknownKeyFailsAndLeavesOnlyThatKey( )
    {
       insert("PropietariosNombre=Ana", "PropietariosTelefono=555");
