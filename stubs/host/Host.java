@@ -18,6 +18,7 @@ import com.valvavan.reorg;
 import java.io.FileReader;
 import java.io.PrintStream;
 import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -69,7 +70,7 @@ public class Host
          case "sync" :
             realstateappofflinedatabase sync = new realstateappofflinedatabase(0);
             sync.initialize();
-            try (Reader payload = new FileReader(args[1]))
+            try (Reader payload = new FileReader(args[1], StandardCharsets.UTF_8))
             {
                sync.setPayload(payload);
                ok = sync.gxAllSync();
