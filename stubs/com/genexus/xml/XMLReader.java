@@ -37,7 +37,9 @@ public class XMLReader
    {
       try
       {
-         XMLStreamReader reader = XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(xml));
+         XMLInputFactory factory = XMLInputFactory.newInstance();
+         factory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+         XMLStreamReader reader = factory.createXMLStreamReader(new StringReader(xml));
          List<Node> open = new ArrayList<Node>();
          StringBuilder text = new StringBuilder();
          while ( reader.hasNext() )
