@@ -14,6 +14,8 @@ import java.sql.SQLException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import org.sqlite.SQLiteErrorCode;
+
 /**
  * Runs a helper's cursors on the shared connection. buffers[n] is cursor n's result buffer; a
  * ForEachCursor fetches its rows into it through the helper's getResults. Status 0: a row was
@@ -90,7 +92,7 @@ public class DataStoreProvider implements IDataStoreProvider
             }
             catch ( SQLException e )
             {
-               if ( (e.getErrorCode() & 0xff) != 19 )
+               if ( (e.getErrorCode() & 0xff) != SQLiteErrorCode.SQLITE_CONSTRAINT.code )
                {
                   throw e;
                }

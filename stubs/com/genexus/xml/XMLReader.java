@@ -52,7 +52,7 @@ public class XMLReader
                   open.get(open.size() - 1).simple = false;
                }
                Node node = new Node();
-               node.type = 1;
+               node.type = XMLStreamConstants.START_ELEMENT;
                node.localName = reader.getLocalName();
                String prefix = reader.getPrefix();
                node.name = prefix == null || prefix.isEmpty() ? node.localName : prefix + ":" + node.localName;
@@ -80,7 +80,7 @@ public class XMLReader
                else
                {
                   Node end = new Node();
-                  end.type = 2;
+                  end.type = XMLStreamConstants.END_ELEMENT;
                   end.name = node.name;
                   end.localName = node.localName;
                   end.simple = false;

@@ -83,9 +83,9 @@ public final  class gananciaestimada extends GXProcedure implements IGxProcedure
          AV11PropiedadesComision = A27PropiedadesComision ;
       }
       pr_default.close(0);
-      // Scale 18 with rounding mode 1 (ROUND_DOWN) truncates toward zero. Example: 3.50 ×
+      // Scale 18 with RoundingMode.DOWN truncates toward zero. Example: 3.50 ×
       // 123456.78 = 432098.73, and ÷ 100 gives 4320.9873.
-      AV8GananciaEstimada = AV11PropiedadesComision.multiply(AV10PropiedadesPrecio).divide(DecimalUtil.doubleToDec(100L), 18, 1) ;
+      AV8GananciaEstimada = AV11PropiedadesComision.multiply(AV10PropiedadesPrecio).divide(DecimalUtil.doubleToDec(100L), 18, java.math.RoundingMode.DOWN) ;
       cleanup();
    }
 
