@@ -19,7 +19,7 @@ public final  class gananciaestimada extends GXProcedure implements IGxProcedure
    /**
     * Entry point from a properties object. PropiedadesID arrives as a string and goes through
     * GXutil.val. The result is formatted by strNoRound with 10 and 2 and then trimmed. An
-    * ArrayIndexOutOfBoundsException is dropped, and true is returned in every case.
+    * ArrayIndexOutOfBoundsException is dropped, and true is returned.
     */
    public boolean execute( IPropertiesObject iobj )
    {
@@ -91,7 +91,7 @@ public final  class gananciaestimada extends GXProcedure implements IGxProcedure
 
    protected void cleanup( )
    {
-      // The caller sees the result only through aP1, so this write must follow the calculation.
+      // execute's caller sees the result through aP1, so this write must follow the calculation.
       aP1[0] = AV8GananciaEstimada;
       CloseOpenCursors();
       exitApplication();
@@ -102,7 +102,7 @@ public final  class gananciaestimada extends GXProcedure implements IGxProcedure
    }
 
    /**
-    * Runs on every execution, which resets all values left from an earlier call.
+    * Runs on every execution, which resets the result and the fetched values left from an earlier call.
     */
    public void initialize( )
    {

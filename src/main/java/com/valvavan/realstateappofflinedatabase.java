@@ -1077,8 +1077,8 @@ public final  class realstateappofflinedatabase extends GXOfflineDatabase
    @Override
    public void initialize( )
    {
-      // Every field is reset, so a second run starts from empty strings, zero decimals and null
-      // dates. No values carry over from the previous payload.
+      // The string, decimal and date fields are reset, and the collections and data store rebuilt.
+      // Keys, the long W* copies and null flags are not reset; each row sets them before use.
       gxsyncline = new StringCollection();
       A4PropietariosCelular = "" ;
       A5PropietariosCorreo = "" ;

@@ -15,14 +15,15 @@ import java.sql.Types;
  * Maps each cursor index to its SQL text, binds its parameters and reads its results. The index
  * used by getResults and setParameters is the position in the array from getCursors, not the
  * number in the cursor name. The name number is always the index plus 2, so REALSTATEA2 is cursor
- * 0 and REALSTATEA39 is cursor 38. Inserting or reordering a cursor shifts every later index, and
+ * 0 and REALSTATEA39 is cursor 37. Inserting or reordering a cursor shifts every later index, and
  * the case labels in all four switch methods must move with it.
  */
 final  class realstateappofflinedatabase__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    /**
     * Each table gets the same fixed run of cursors: insert, select by key, update, a second select
-    * and update, a second insert, then delete. Every select returns a single column, which is why
+    * and update, a second insert, then delete. Fotos also has selects of FotosImagenes at 23, 26
+    * and 30. Every select returns a single column, which is why
     * getResults only ever fills buf[0]. A new array is built on every call.
     */
    public Cursor[] getCursors( )
@@ -113,8 +114,8 @@ final  class realstateappofflinedatabase__default extends DataStoreHelperBase im
             case 26 :
                ((String[]) buf[0])[0] = rslt.getMultimediaFile(1, "");
                return;
-            // Cursors 27 to 29 are update cursors, so passing them on to getresults30 leaves buf
-            // untouched.
+            // Every index not listed above goes on to getresults30. For the update cursors that
+            // leaves buf untouched.
             default:
                getresults30( cursor, rslt, buf) ;
                break;
