@@ -100,7 +100,7 @@ public class Host
             Object sdt = Class.forName("com.valvavan.Sdt" + args[1]).getConstructor(int.class).newInstance(0);
             IGxBusinessComponent bc = (IGxBusinessComponent) sdt;
             IEntity entity = properties(args, 3, args[1]);
-            ok = bc(sdt, bc, args[2], entity, args);
+            ok = bc(sdt, bc, args[2], entity);
             result.put("success", ok);
             result.put("entity", entity.getProperties());
             result.put("messages", messages(bc.getmessages()));
@@ -125,7 +125,7 @@ public class Host
     * save of a record that names its key is the client's edit: the stored record is loaded first,
     * the given properties are laid over it, and then it is saved.
     */
-   private static boolean bc( Object sdt, IGxBusinessComponent bc, String action, IEntity entity, String[] args ) throws Exception
+   private static boolean bc( Object sdt, IGxBusinessComponent bc, String action, IEntity entity ) throws Exception
    {
       switch ( action )
       {

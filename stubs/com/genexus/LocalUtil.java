@@ -2,7 +2,6 @@
 package com.genexus;
 
 import java.text.MessageFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;

@@ -20,7 +20,6 @@ public final  class realstateappofflinedatabase extends GXOfflineDatabase
     */
    public boolean execute( IPropertiesObject oParms )
    {
-      boolean bRet = true;
       try
       {
          execute() ;
@@ -28,7 +27,7 @@ public final  class realstateappofflinedatabase extends GXOfflineDatabase
       catch ( ArrayIndexOutOfBoundsException ai )
       {
       }
-      return bRet ;
+      return true ;
    }
 
    public realstateappofflinedatabase( int remoteHandle )
