@@ -114,9 +114,9 @@ class PropertiesScreensTest extends DbTest
       return ((IEntity) output(new workwithdevicespropiedades_propiedades_detail(0), props)).optStringProperty("Gxdynprop");
    }
 
-   private static String gain( String id )
+   private static String gain( String props )
    {
-      IEntity request = entity(id);
+      IEntity request = entity(props);
       assertTrue(new gananciaestimada(0).execute(request));
       return request.optStringProperty("GananciaEstimada");
    }
