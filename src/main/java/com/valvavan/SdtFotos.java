@@ -152,15 +152,15 @@ public final  class SdtFotos extends GxSilentTrnSdt implements Cloneable, java.i
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      short isAgain;
+      short GXSoapError;
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         isAgain = oReader.read() ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // The loop runs until the reader reaches the closing tag that matches the opening tag, or
          // while it still sits on a start element (node type 1). It stops early if a read fails.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( isAgain > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             // Each pass must match one known child element. When one matches, its branch advances
             // the reader, so the next check sees the following element.
@@ -168,101 +168,101 @@ public final  class SdtFotos extends GxSilentTrnSdt implements Cloneable, java.i
             if ( GXutil.strcmp2(oReader.getLocalName(), "FotosID") )
             {
                gxTv_SdtFotos_Fotosid = GXutil.lval( oReader.getValue()) ;
-               if ( isAgain > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               isAgain = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "PropiedadesID") )
             {
                gxTv_SdtFotos_Propiedadesid = GXutil.lval( oReader.getValue()) ;
-               if ( isAgain > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               isAgain = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "FotosPrincipal") )
             {
                gxTv_SdtFotos_Fotosprincipal = oReader.getValue() ;
-               if ( isAgain > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               isAgain = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "FotosImagenes") )
             {
                gxTv_SdtFotos_Fotosimagenes = oReader.getValue() ;
-               if ( isAgain > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               isAgain = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "FotosImagenes_GXI") )
             {
                gxTv_SdtFotos_Fotosimagenes_gxi = oReader.getValue() ;
-               if ( isAgain > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               isAgain = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Mode") )
             {
                gxTv_SdtFotos_Mode = oReader.getValue() ;
-               if ( isAgain > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               isAgain = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Initialized") )
             {
                gxTv_SdtFotos_Initialized = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( isAgain > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               isAgain = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "FotosID_Z") )
             {
                gxTv_SdtFotos_Fotosid_Z = GXutil.lval( oReader.getValue()) ;
-               if ( isAgain > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               isAgain = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "PropiedadesID_Z") )
             {
                gxTv_SdtFotos_Propiedadesid_Z = GXutil.lval( oReader.getValue()) ;
-               if ( isAgain > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               isAgain = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "FotosPrincipal_Z") )
             {
                gxTv_SdtFotos_Fotosprincipal_Z = oReader.getValue() ;
-               if ( isAgain > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               isAgain = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "FotosImagenes_GXI_Z") )
             {
                gxTv_SdtFotos_Fotosimagenes_gxi_Z = oReader.getValue() ;
-               if ( isAgain > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               isAgain = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             // nOutParmCount counts the passes. On failure it becomes the negative return value: an
             // unknown element on the third pass returns -3.
@@ -273,10 +273,10 @@ public final  class SdtFotos extends GxSilentTrnSdt implements Cloneable, java.i
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-               isAgain = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return isAgain ;
+         return GXSoapError ;
       }
       // A simple (empty) element has no children to read and counts as success.
       return 1 ;

@@ -167,98 +167,98 @@ public final  class SdtNotificationLogs extends GxSilentTrnSdt implements Clonea
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short read = oReader.read();
+			short GXSoapError = oReader.read();
 			nOutParmCount = (short)(0);
 			// The checks below are plain ifs in sequence, so one pass can consume several
 			// consecutive known elements, but only if they appear in this order. nOutParmCount
 			// counts passes, not elements.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( read > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0);
 				if ( GXutil.strcmp2( oReader.getLocalName(), "NotificationLogsID") )
 				{
 					gxTv_SdtNotificationLogs_Notificationlogsid = (long)(GXutil.lval( oReader.getValue()));
-					if ( read > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
 					}
-					read = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AgendaID") )
 				{
 					gxTv_SdtNotificationLogs_Agendaid = (long)(GXutil.lval( oReader.getValue()));
-					if ( read > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
 					}
-					read = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "NotificationLogsDetail") )
 				{
 					gxTv_SdtNotificationLogs_Notificationlogsdetail = oReader.getValue();
-					if ( read > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
 					}
-					read = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
 				{
 					gxTv_SdtNotificationLogs_Mode = oReader.getValue();
-					if ( read > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
 					}
-					read = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Initialized") )
 				{
 					gxTv_SdtNotificationLogs_Initialized = (short)((short)GXutil.lval( oReader.getValue()));
-					if ( read > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
 					}
-					read = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "NotificationLogsID_Z") )
 				{
 					gxTv_SdtNotificationLogs_Notificationlogsid_Z = (long)(GXutil.lval( oReader.getValue()));
-					if ( read > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
 					}
-					read = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AgendaID_Z") )
 				{
 					gxTv_SdtNotificationLogs_Agendaid_Z = (long)(GXutil.lval( oReader.getValue()));
-					if ( read > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
 					}
-					read = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "NotificationLogsDetail_Z") )
 				{
 					gxTv_SdtNotificationLogs_Notificationlogsdetail_Z = oReader.getValue();
-					if ( read > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
 					}
-					read = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount + 1);
 				// No known element matched in this pass. The message is appended to the global
-				// SOAP error text, and read is set to minus the pass count, which ends the loop.
+				// SOAP error text, and GXSoapError is set to minus the pass count, which ends the loop.
 				// For example, an unknown tag on the third pass returns -3.
 				if ( readOk == 0 )
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine();
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML();
-					read = (short)(nOutParmCount*-1);
+					GXSoapError = (short)(nOutParmCount*-1);
 				}
 			}
-			return read;
+			return GXSoapError;
 		}
 		return (short)(1) ;
 	}

@@ -50,18 +50,18 @@ public final class SdtPropiedades extends GxSilentTrnSdt implements   Cloneable,
 
   public GxObjectCollection GetMessages( )
   {
-    short clsMsgId ;
+    short sIdx ;
     GxObjectCollection collection = new GxObjectCollection(com.valvavan.SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
     MsgList list =  getTransaction().GetMessages() ;
     // Message indexes in MsgList run from 1 to getItemCount inclusive. The loop starts at 1 for
     // that reason.
-    for (clsMsgId=1; clsMsgId<=list.getItemCount(); clsMsgId++)
+    for (sIdx=1; sIdx<=list.getItemCount(); sIdx++)
     {
        SdtMessages_Message message = new SdtMessages_Message(remoteHandle, context);
-       message.setgxTv_SdtMessages_Message_Id(list.getItemValue( (int)(clsMsgId)));
-       message.setgxTv_SdtMessages_Message_Description(list.getItemText( (int)(clsMsgId)));
+       message.setgxTv_SdtMessages_Message_Id(list.getItemValue( (int)(sIdx)));
+       message.setgxTv_SdtMessages_Message_Description(list.getItemText( (int)(sIdx)));
        // The message type is narrowed to byte to fit the message object's type field.
-       message.setgxTv_SdtMessages_Message_Type((byte)(list.getItemType( (int)(clsMsgId))));
+       message.setgxTv_SdtMessages_Message_Type((byte)(list.getItemType( (int)(sIdx))));
        collection.add(message,0);
     }
     return collection ;
@@ -186,18 +186,18 @@ public final class SdtPropiedades extends GxSilentTrnSdt implements   Cloneable,
   public short readxml( com.genexus.xml.XMLReader oReader ,
                           String sName )
   {
-    short Token ;
+    short GXSoapError ;
     // The starting tag name is kept so the loop can recognise its own closing tag.
     sTagName = oReader.getName();
     // A self-closing (simple) element returns 1 right away and leaves every field as it was.
     if ( oReader.getIsSimple() == 0 )
     {
-      Token = oReader.read();
+      GXSoapError = oReader.read();
       nOutParmCount = (short)(0) ;
       // The loop runs until the reader sits on the closing tag of the element that started this
-      // read, or until a read returns a non-positive token. A node with the same name that is a
+      // read, or until a read leaves GXSoapError non-positive. A node with the same name that is a
       // start element (type 1) does not stop the loop.
-      while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( Token > 0 ) )
+      while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
       {
         // readOk is reset on every pass. If no branch in the pass matches the current element, it
         // stays 0 and the error path below runs.
@@ -211,94 +211,94 @@ public final class SdtPropiedades extends GxSilentTrnSdt implements   Cloneable,
           // Unlike entitytosdt, the XML reader assigns the field directly and bypasses the setter.
           // Mode and the _Z values read later in the same document are therefore kept, not reset.
           gxTv_SdtPropiedades_Propiedadesid = GXutil.lval( oReader.getValue()) ;
-          // A field counts as read only if the token from the previous read was positive. The
+          // A field counts as read only if GXSoapError from the previous read was positive. The
           // value is still assigned even when it is not.
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropietariosID") )
         {
           gxTv_SdtPropiedades_Propietariosid = GXutil.lval( oReader.getValue()) ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesNombre") )
         {
           gxTv_SdtPropiedades_Propiedadesnombre = oReader.getValue() ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesDireccion") )
         {
           gxTv_SdtPropiedades_Propiedadesdireccion = oReader.getValue() ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesPrecio") )
         {
           gxTv_SdtPropiedades_Propiedadesprecio = DecimalUtil.stringToDec(oReader.getValue()) ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesComision") )
         {
           gxTv_SdtPropiedades_Propiedadescomision = DecimalUtil.stringToDec(oReader.getValue()) ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesEnlace") )
         {
           gxTv_SdtPropiedades_Propiedadesenlace = oReader.getValue() ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesAvaluo") )
         {
           gxTv_SdtPropiedades_Propiedadesavaluo = oReader.getValue() ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesVendida") )
         {
           gxTv_SdtPropiedades_Propiedadesvendida = oReader.getValue() ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesDescripcion") )
         {
           gxTv_SdtPropiedades_Propiedadesdescripcion = oReader.getValue() ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesFechaRegistro") )
         {
@@ -315,121 +315,121 @@ public final class SdtPropiedades extends GxSilentTrnSdt implements   Cloneable,
             // from this code.
             gxTv_SdtPropiedades_Propiedadesfecharegistro = localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))) ;
           }
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
         {
           gxTv_SdtPropiedades_Mode = oReader.getValue() ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "Initialized") )
         {
           // The number is parsed as long and narrowed to short. Values outside the short range
           // wrap.
           gxTv_SdtPropiedades_Initialized = (short)((short)GXutil.lval( oReader.getValue())) ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesID_Z") )
         {
           gxTv_SdtPropiedades_Propiedadesid_Z = GXutil.lval( oReader.getValue()) ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropietariosID_Z") )
         {
           gxTv_SdtPropiedades_Propietariosid_Z = GXutil.lval( oReader.getValue()) ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesNombre_Z") )
         {
           gxTv_SdtPropiedades_Propiedadesnombre_Z = oReader.getValue() ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesDireccion_Z") )
         {
           gxTv_SdtPropiedades_Propiedadesdireccion_Z = oReader.getValue() ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesPrecio_Z") )
         {
           gxTv_SdtPropiedades_Propiedadesprecio_Z = DecimalUtil.stringToDec(oReader.getValue()) ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesComision_Z") )
         {
           gxTv_SdtPropiedades_Propiedadescomision_Z = DecimalUtil.stringToDec(oReader.getValue()) ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesEnlace_Z") )
         {
           gxTv_SdtPropiedades_Propiedadesenlace_Z = oReader.getValue() ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesAvaluo_Z") )
         {
           gxTv_SdtPropiedades_Propiedadesavaluo_Z = oReader.getValue() ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesVendida_Z") )
         {
           gxTv_SdtPropiedades_Propiedadesvendida_Z = oReader.getValue() ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesDescripcion_Z") )
         {
           gxTv_SdtPropiedades_Propiedadesdescripcion_Z = oReader.getValue() ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesFechaRegistro_Z") )
         {
@@ -443,42 +443,42 @@ public final class SdtPropiedades extends GxSilentTrnSdt implements   Cloneable,
           {
             gxTv_SdtPropiedades_Propiedadesfecharegistro_Z = localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))) ;
           }
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesEnlace_N") )
         {
           // The null flag is parsed as long and narrowed to byte. writexml only ever writes it one
           // digit wide.
           gxTv_SdtPropiedades_Propiedadesenlace_N = (byte)((byte)GXutil.lval( oReader.getValue())) ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesAvaluo_N") )
         {
           gxTv_SdtPropiedades_Propiedadesavaluo_N = (byte)((byte)GXutil.lval( oReader.getValue())) ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesDescripcion_N") )
         {
           gxTv_SdtPropiedades_Propiedadesdescripcion_N = (byte)((byte)GXutil.lval( oReader.getValue())) ;
-          if ( Token > 0 )
+          if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
           }
-          Token = oReader.read();
+          GXSoapError = oReader.read();
         }
-        // This counts loop passes, not fields. Its negated value becomes the error token, so a
+        // This counts loop passes, not fields. Its negated value becomes GXSoapError, so a
         // caller can tell how far reading got.
         nOutParmCount = (short)(nOutParmCount+1) ;
         if ( readOk == 0 )
@@ -487,13 +487,13 @@ public final class SdtPropiedades extends GxSilentTrnSdt implements   Cloneable,
           // at the reader's position, so earlier errors in the same context are kept.
           context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
           context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-          // A non-positive token ends the loop and reports the failing element count
-          Token = (short)(nOutParmCount*-1) ;
+          // A non-positive GXSoapError ends the loop and reports the failing element count
+          GXSoapError = (short)(nOutParmCount*-1) ;
         }
       }
       // The result is positive when reading ended normally. It is zero or negative when the reader
       // ran out or an unknown element stopped the loop.
-      return Token ;
+      return GXSoapError ;
     }
     else
     {

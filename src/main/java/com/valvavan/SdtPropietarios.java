@@ -45,7 +45,7 @@ public final  class SdtPropietarios extends GxSilentTrnSdt implements Cloneable,
 	public GxObjectCollection GetMessages( )
    {
       short item = (short)(1) ;
-      GxObjectCollection gxobjectcollection1 = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+      GxObjectCollection msgs = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       MsgList msgList = getTransaction().GetMessages();
       SdtMessages_Message msg;
       // Message indexes are 1-based, so the loop runs from 1 through getItemCount inclusive. The
@@ -56,10 +56,10 @@ public final  class SdtPropietarios extends GxSilentTrnSdt implements Cloneable,
          msg.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(item) );
          msg.setgxTv_SdtMessages_Message_Description( msgList.getItemText(item) );
          msg.setgxTv_SdtMessages_Message_Type( (byte) msgList.getItemType(item) );
-         gxobjectcollection1.add(msg, 0);
+         msgs.add(msg, 0);
          item = (short)(item+1) ;
       }
-      return gxobjectcollection1 ;
+      return msgs ;
    }
 
    public void sdttoentity( IEntity entity )
@@ -343,7 +343,7 @@ public final  class SdtPropietarios extends GxSilentTrnSdt implements Cloneable,
    public void writexml( XMLWriter oWriter ,
                          String sName ,
                          String sNameSpace ,
-                         boolean writeMode )
+                         boolean sIncludeState )
    {
       // An empty name or namespace falls back to the defaults below.
       if ( (GXutil.strcmp("", sName)==0) )
@@ -396,9 +396,9 @@ public final  class SdtPropietarios extends GxSilentTrnSdt implements Cloneable,
       {
          oWriter.writeAttribute("xmlns", "SwevelTech_RealStateApp");
       }
-      // With writeMode false, only the five data fields are written. Mode, Initialized and the _Z
+      // With sIncludeState false, only the five data fields are written. Mode, Initialized and the _Z
       // and _N state are omitted, so a reader of that XML sees none of them.
-      if ( writeMode )
+      if ( sIncludeState )
       {
          oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtPropietarios_Mode));
          if ( (GXutil.strcmp(sNameSpace, "SwevelTech_RealStateApp")!=0) )
@@ -452,7 +452,7 @@ public final  class SdtPropietarios extends GxSilentTrnSdt implements Cloneable,
             oWriter.writeAttribute("xmlns", "SwevelTech_RealStateApp");
          }
       }
-      // The root element always closes here, including when writeMode is false.
+      // The root element always closes here, including when sIncludeState is false.
       oWriter.writeEndElement();
    }
 
@@ -461,7 +461,7 @@ public final  class SdtPropietarios extends GxSilentTrnSdt implements Cloneable,
       tojson(true) ;
    }
 
-   // With includeState false, only the five data fields are added, mirroring writexml's writeMode.
+   // With includeState false, only the five data fields are added, mirroring writexml's sIncludeState.
    public void tojson( boolean includeState )
    {
       AddObjectProperty("PropietariosID", gxTv_SdtPropietarios_Propietariosid, false);
