@@ -50,8 +50,8 @@ public final  class SdtFotos extends GxSilentTrnSdt implements Cloneable, java.i
       {
          SdtMessages_Message currMsg;
          currMsg = new SdtMessages_Message(remoteHandle, context);
-         currMsg.setgxTv_SdtMessages_Message_Id((String)(aux.getItemValue(sIdx)));
-         currMsg.setgxTv_SdtMessages_Message_Description((String)(aux.getItemText(sIdx)));
+         currMsg.setgxTv_SdtMessages_Message_Id(aux.getItemValue(sIdx));
+         currMsg.setgxTv_SdtMessages_Message_Description(aux.getItemText(sIdx));
          currMsg.setgxTv_SdtMessages_Message_Type((byte)(aux.getItemType(sIdx)));
          msgs.add(currMsg, 0);
       }

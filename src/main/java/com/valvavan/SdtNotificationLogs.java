@@ -177,7 +177,7 @@ public final  class SdtNotificationLogs extends GxSilentTrnSdt implements Clonea
 				readOk = (short)(0);
 				if ( GXutil.strcmp2( oReader.getLocalName(), "NotificationLogsID") )
 				{
-					gxTv_SdtNotificationLogs_Notificationlogsid = (long)(GXutil.lval( oReader.getValue()));
+					gxTv_SdtNotificationLogs_Notificationlogsid = GXutil.lval( oReader.getValue());
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -186,7 +186,7 @@ public final  class SdtNotificationLogs extends GxSilentTrnSdt implements Clonea
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AgendaID") )
 				{
-					gxTv_SdtNotificationLogs_Agendaid = (long)(GXutil.lval( oReader.getValue()));
+					gxTv_SdtNotificationLogs_Agendaid = GXutil.lval( oReader.getValue());
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -213,7 +213,7 @@ public final  class SdtNotificationLogs extends GxSilentTrnSdt implements Clonea
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Initialized") )
 				{
-					gxTv_SdtNotificationLogs_Initialized = (short)((short)GXutil.lval( oReader.getValue()));
+					gxTv_SdtNotificationLogs_Initialized = (short)(GXutil.lval( oReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -222,7 +222,7 @@ public final  class SdtNotificationLogs extends GxSilentTrnSdt implements Clonea
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "NotificationLogsID_Z") )
 				{
-					gxTv_SdtNotificationLogs_Notificationlogsid_Z = (long)(GXutil.lval( oReader.getValue()));
+					gxTv_SdtNotificationLogs_Notificationlogsid_Z = GXutil.lval( oReader.getValue());
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -231,7 +231,7 @@ public final  class SdtNotificationLogs extends GxSilentTrnSdt implements Clonea
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AgendaID_Z") )
 				{
-					gxTv_SdtNotificationLogs_Agendaid_Z = (long)(GXutil.lval( oReader.getValue()));
+					gxTv_SdtNotificationLogs_Agendaid_Z = GXutil.lval( oReader.getValue());
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);

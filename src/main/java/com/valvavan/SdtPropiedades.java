@@ -4,7 +4,6 @@ import com.artech.base.services.IEntity;
 import com.artech.base.services.IGxBusinessComponent;
 import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
-import com.valvavan.GxObjectCollection;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
 import com.genexus.internet.MsgList;
@@ -58,10 +57,10 @@ public final class SdtPropiedades extends GxSilentTrnSdt implements   Cloneable,
     for (sIdx=1; sIdx<=list.getItemCount(); sIdx++)
     {
        SdtMessages_Message message = new SdtMessages_Message(remoteHandle, context);
-       message.setgxTv_SdtMessages_Message_Id(list.getItemValue( (int)(sIdx)));
-       message.setgxTv_SdtMessages_Message_Description(list.getItemText( (int)(sIdx)));
+       message.setgxTv_SdtMessages_Message_Id(list.getItemValue( sIdx));
+       message.setgxTv_SdtMessages_Message_Description(list.getItemText( sIdx));
        // The message type is narrowed to byte to fit the message object's type field.
-       message.setgxTv_SdtMessages_Message_Type((byte)(list.getItemType( (int)(sIdx))));
+       message.setgxTv_SdtMessages_Message_Type((byte)(list.getItemType( sIdx)));
        collection.add(message,0);
     }
     return collection ;
@@ -334,7 +333,7 @@ public final class SdtPropiedades extends GxSilentTrnSdt implements   Cloneable,
         {
           // The number is parsed as long and narrowed to short. Values outside the short range
           // wrap.
-          gxTv_SdtPropiedades_Initialized = (short)((short)GXutil.lval( oReader.getValue())) ;
+          gxTv_SdtPropiedades_Initialized = (short)(GXutil.lval( oReader.getValue())) ;
           if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
@@ -453,7 +452,7 @@ public final class SdtPropiedades extends GxSilentTrnSdt implements   Cloneable,
         {
           // The null flag is parsed as long and narrowed to byte. writexml only ever writes it one
           // digit wide.
-          gxTv_SdtPropiedades_Propiedadesenlace_N = (byte)((byte)GXutil.lval( oReader.getValue())) ;
+          gxTv_SdtPropiedades_Propiedadesenlace_N = (byte)(GXutil.lval( oReader.getValue())) ;
           if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
@@ -462,7 +461,7 @@ public final class SdtPropiedades extends GxSilentTrnSdt implements   Cloneable,
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesAvaluo_N") )
         {
-          gxTv_SdtPropiedades_Propiedadesavaluo_N = (byte)((byte)GXutil.lval( oReader.getValue())) ;
+          gxTv_SdtPropiedades_Propiedadesavaluo_N = (byte)(GXutil.lval( oReader.getValue())) ;
           if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
@@ -471,7 +470,7 @@ public final class SdtPropiedades extends GxSilentTrnSdt implements   Cloneable,
         }
         if ( GXutil.strcmp2( oReader.getLocalName(), "PropiedadesDescripcion_N") )
         {
-          gxTv_SdtPropiedades_Propiedadesdescripcion_N = (byte)((byte)GXutil.lval( oReader.getValue())) ;
+          gxTv_SdtPropiedades_Propiedadesdescripcion_N = (byte)(GXutil.lval( oReader.getValue())) ;
           if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;

@@ -126,8 +126,7 @@ public final  class SdtPropietarios extends GxSilentTrnSdt implements Cloneable,
 
    public MsgList getmessages( )
    {
-      MsgList msgList = getTransaction().GetMessages();
-      return msgList;
+      return getTransaction().GetMessages();
    }
 
    public String getbcname( )
