@@ -3,7 +3,8 @@ package com.valvavan;
 import java.util.Vector;
 
 /**
- * A collection of records of one type. Positions are 0-based.
+ * A collection of records of one type. Inherited Vector positions are 0-based; add(item, index)
+ * takes a 1-based index.
  */
 public class GxObjectCollection extends Vector<Object>
 {

@@ -278,7 +278,7 @@ public final  class SdtFotos extends GxSilentTrnSdt implements Cloneable, java.i
          }
          return GXSoapError ;
       }
-      // A simple (empty) element has no children to read and counts as success.
+      // An element with no child elements has nothing to read and counts as success.
       return 1 ;
    }
 

@@ -91,7 +91,7 @@ public final class SdtPropiedades extends GxSilentTrnSdt implements   Cloneable,
   public void entitytosdt( IEntity entity )
   {
     // This goes through the ID setter, so an entity carrying a different ID than the one currently
-    // held triggers the Mode/_Z reset above. The cast to long drops any fractional part of the
+    // held triggers the Mode/_Z reset in the ID setter. The cast to long drops any fractional part of the
     // parsed number.
     setgxTv_SdtPropiedades_Propiedadesid((long)(GXutil.val( entity.optStringProperty( "PropiedadesID"), ".") ));
     setgxTv_SdtPropiedades_Propietariosid((long)(GXutil.val( entity.optStringProperty( "PropietariosID"), ".") ));
@@ -188,7 +188,7 @@ public final class SdtPropiedades extends GxSilentTrnSdt implements   Cloneable,
     short GXSoapError ;
     // The starting tag name is kept so the loop can recognise its own closing tag.
     sTagName = oReader.getName();
-    // A self-closing (simple) element returns 1 right away and leaves every field as it was.
+    // An element with no child elements returns 1 right away and leaves every field as it was.
     if ( oReader.getIsSimple() == 0 )
     {
       GXSoapError = oReader.read();
@@ -486,7 +486,7 @@ public final class SdtPropiedades extends GxSilentTrnSdt implements   Cloneable,
           // at the reader's position, so earlier errors in the same context are kept.
           context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
           context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-          // A non-positive GXSoapError ends the loop and reports the failing element count
+          // A non-positive GXSoapError ends the loop and reports the pass count
           GXSoapError = (short)(nOutParmCount*-1) ;
         }
       }
@@ -628,8 +628,7 @@ public final class SdtPropiedades extends GxSilentTrnSdt implements   Cloneable,
        {
        	oWriter.writeAttribute("xmlns", sNameSpace1);
        }
-       // Initialized is written up to 4 digits wide and each _N flag 1 digit wide. The flags only
-       // hold 0 or 1 in the setters shown.
+       // Initialized is written up to 4 digits wide and each _N flag 1 digit wide.
        oWriter.writeElement("Initialized", GXutil.trim( GXutil.str( gxTv_SdtPropiedades_Initialized, 4, 0)));
        if ( GXutil.strcmp(sNamespace, sNameSpace1) != 0 )
        {

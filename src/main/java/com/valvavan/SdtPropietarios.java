@@ -830,8 +830,8 @@ public final  class SdtPropietarios extends GxSilentTrnSdt implements Cloneable,
       propietarios_bc bc = new propietarios_bc(remoteHandle, context);
       bc.initialize();
       bc.SetSDT(this, (byte)(1));
-      // The transaction must be installed before SetMode so the mode is applied to the instance
-      // this SDT uses.
+      // SetSDT binds this record and SetMode writes the bound record's Mode, so SetSDT must come
+      // first.
       setTransaction(bc);
       bc.SetMode("INS");
       return  ;

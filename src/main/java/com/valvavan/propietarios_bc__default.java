@@ -84,8 +84,7 @@ final class propietarios_bc__default extends DataStoreHelperBase implements ILoc
             case 1 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   return;
-            // Telefono and Celular are bound with setString and Correo with setVarchar, as in
-            // every other Propietarios cursor of the project.
+            // Telefono and Celular are bound with setString and Correo with setVarchar.
             case 2 :
                   stmt.setVarchar(1, (String)parms[0], 150, false);
                   if ( ((Boolean) parms[1]).booleanValue() )
