@@ -14,7 +14,7 @@ import com.genexus.db.IDataStoreProvider;
 public final  class sdsvc_gx0030sd_level_detail extends GXProcedure
 {
 
-	public boolean execute( IPropertiesObject httpServiceContext )
+	public boolean execute( IPropertiesObject obj )
 	{
 		// Always returns true. An ArrayIndexOutOfBoundsException thrown by execute is ignored.
 		boolean value = true;

@@ -61,14 +61,14 @@ public final  class workwithdevicesnotificationlogs_notificationlogs_list_grid1 
 	/**
 	 * Returns the collection that cleanup stores in aP5[0].
 	 */
-	public GxObjectCollection executeUdp( String AV9SearchText ,
+	public GxObjectCollection executeUdp( String aP0_SearchText ,
 			long aP1_cAgendaID ,
 			long aP2_start ,
 			long aP3_count ,
 			int aP4_gxid )
 	{
 		this.aP5 = new GxObjectCollection[] {new GxObjectCollection()};
-		this.execute(AV9SearchText, aP1_cAgendaID, aP2_start, aP3_count, aP4_gxid, this.aP5);
+		this.execute(aP0_SearchText, aP1_cAgendaID, aP2_start, aP3_count, aP4_gxid, this.aP5);
 		return this.aP5[0];
 	}
 	/**

@@ -22,15 +22,15 @@ final  class workwithdevicesnotificationlogs_notificationlogs_list_grid1__defaul
 		};
 	}
 
-	public Object[] getDynamicStatement(int cursor, ModelContext context, int condition, HttpContext httpContext, Object[] dynConstraints)
+	public Object[] getDynamicStatement(int cursor, ModelContext context, int remoteHandle, HttpContext httpContext, Object[] dynConstraints)
 	{
 		switch ( cursor )
 		{
 			case 0 :
 				// The constraint order matches the array passed to dynParam in the procedure.
-				return conditional_P00002(context, condition, httpContext, (java.lang.String)dynConstraints[0] , ((Number) dynConstraints[1]).longValue() , (java.lang.String)dynConstraints[2] , ((Number) dynConstraints[3]).longValue() );
+				return conditional_P00002(context, remoteHandle, httpContext, (java.lang.String)dynConstraints[0] , ((Number) dynConstraints[1]).longValue() , (java.lang.String)dynConstraints[2] , ((Number) dynConstraints[3]).longValue() );
 		}
-		return super.getDynamicStatement(cursor, context, condition, httpContext, dynConstraints);
+		return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
 	}
 
 	public void getResults( int cursor ,
@@ -76,7 +76,7 @@ final  class workwithdevicesnotificationlogs_notificationlogs_list_grid1__defaul
 		}
 	}
 
-	protected Object[] conditional_P00002(ModelContext context, int condition, HttpContext httpContext, java.lang.String AV9SearchText, long AV5cAgendaID, java.lang.String A24NotificationLogsDetail, long A13AgendaID )
+	protected Object[] conditional_P00002(ModelContext context, int remoteHandle, HttpContext httpContext, java.lang.String AV9SearchText, long AV5cAgendaID, java.lang.String A24NotificationLogsDetail, long A13AgendaID )
 	{
 		java.lang.String sWhereString;
 		java.lang.String sDynWhere;

@@ -26,17 +26,17 @@ public final  class workwithdevicespropiedades_propiedades_list_grid1 extends GX
 
 		try
 		{
-			GxObjectCollection[] x = new GxObjectCollection[]{ new GxObjectCollection() };
+			GxObjectCollection[] outSdts = new GxObjectCollection[]{ new GxObjectCollection() };
 			// The REST properties arrive as strings; numbers are parsed with GXutil.val and cast,
 			// dates with charToDateREST.
-			execute( obj.optStringProperty("SearchText"), (long)GXutil.val( obj.optStringProperty("cPropietariosID"),"."), GXutil.charToDateREST(  obj.optStringProperty("cPropiedadesFechaRegistroFrom")), GXutil.charToDateREST(  obj.optStringProperty("cPropiedadesFechaRegistroTo")), (long)GXutil.val( obj.optStringProperty("start"),"."), (long)GXutil.val( obj.optStringProperty("count"),"."), (int)GXutil.val( obj.optStringProperty("gxid"),"."), x);
+			execute( obj.optStringProperty("SearchText"), (long)GXutil.val( obj.optStringProperty("cPropietariosID"),"."), GXutil.charToDateREST(  obj.optStringProperty("cPropiedadesFechaRegistroFrom")), GXutil.charToDateREST(  obj.optStringProperty("cPropiedadesFechaRegistroTo")), (long)GXutil.val( obj.optStringProperty("start"),"."), (long)GXutil.val( obj.optStringProperty("count"),"."), (int)GXutil.val( obj.optStringProperty("gxid"),"."), outSdts);
 
 			java.util.List<IEntity> resultCol = new java.util.LinkedList<IEntity>();
-			if (x[0] != null)
+			if (outSdts[0] != null)
 			{
-				for (int i=0; i<x[0].size(); i++)
+				for (int i=0; i<outSdts[0].size(); i++)
 				{
-					SdtWorkWithDevicesPropiedades_Propiedades_List_Grid1Sdt_Item sdtitem = (SdtWorkWithDevicesPropiedades_Propiedades_List_Grid1Sdt_Item) x[0].elementAt(i);
+					SdtWorkWithDevicesPropiedades_Propiedades_List_Grid1Sdt_Item sdtitem = (SdtWorkWithDevicesPropiedades_Propiedades_List_Grid1Sdt_Item) outSdts[0].elementAt(i);
 
 					// One new entity per item, so entities in the result list never share state.
 					IEntity ent = AndroidContext.ApplicationContext.createEntity("", "WorkWithDevicesPropiedades_Propiedades_List_Grid1", null);

@@ -23,7 +23,7 @@ final  class workwithdevicespropiedades_propiedades_list_grid1__default extends 
 	 * Returns the SQL text and a nine-entry flag array; a flag of 1 marks a parameter left out of
 	 * the statement. Slots 0 to 5 are the search text, 6 the owner, 7 and 8 the date bounds.
 	 */
-	protected Object[] conditional_P00002(ModelContext context, int currListIdx,
+	protected Object[] conditional_P00002(ModelContext context, int remoteHandle,
 											HttpContext httpContext,
 											String AV11SearchText ,
 											long AV5cPropietariosID ,
@@ -127,16 +127,16 @@ final  class workwithdevicespropiedades_propiedades_list_grid1__default extends 
 		return GXv_Object4 ;
 	}
 
-	public Object[] getDynamicStatement(int cursor, ModelContext context, int currListIdx, HttpContext httpContext, Object[] dynConstraints )
+	public Object[] getDynamicStatement(int cursor, ModelContext context, int remoteHandle, HttpContext httpContext, Object[] dynConstraints )
 	{
 		switch ( cursor )
 		{
 			case 0 :
 				// The dynConstraints indices follow the order of the array passed to dynParam in
 				// the list procedure.
-				return conditional_P00002(context, currListIdx, httpContext, (String)dynConstraints[0] , ((Number) dynConstraints[1]).longValue() , (Date)dynConstraints[2] , (Date)dynConstraints[3] , (String)dynConstraints[4] , (String)dynConstraints[5] , (String)dynConstraints[6] , (String)dynConstraints[7] , (String)dynConstraints[8] , (String)dynConstraints[9] , ((Number) dynConstraints[10]).longValue() , (Date)dynConstraints[11] );
+				return conditional_P00002(context, remoteHandle, httpContext, (String)dynConstraints[0] , ((Number) dynConstraints[1]).longValue() , (Date)dynConstraints[2] , (Date)dynConstraints[3] , (String)dynConstraints[4] , (String)dynConstraints[5] , (String)dynConstraints[6] , (String)dynConstraints[7] , (String)dynConstraints[8] , (String)dynConstraints[9] , ((Number) dynConstraints[10]).longValue() , (Date)dynConstraints[11] );
 		}
-		return super.getDynamicStatement(cursor, context, currListIdx, httpContext, dynConstraints);
+		return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
 	}
 
 	public Cursor[] getCursors()
