@@ -17,7 +17,6 @@ public final  class sdsvc_gx0020sd_level_detail extends GXProcedure
 	public boolean execute( IPropertiesObject obj )
 	{
 		// Always returns true. An ArrayIndexOutOfBoundsException thrown by execute is ignored.
-		boolean value = true;
 		try
 		{
 			execute();
@@ -25,7 +24,7 @@ public final  class sdsvc_gx0020sd_level_detail extends GXProcedure
 		catch ( ArrayIndexOutOfBoundsException  e )
 		{
 		}
-		return value;
+		return true;
 	}
 
 	public sdsvc_gx0020sd_level_detail( int remoteHandle )
@@ -85,12 +84,7 @@ public final  class sdsvc_gx0020sd_level_detail extends GXProcedure
 
 	public String entity_afterfilterpropietariosid(IPropertiesObject entity)
 	{
-		String jsonValue;
-		long propietariosID=GXutil.lval( entity.optStringProperty("PropietariosID"));
-		GxUnknownObjectCollection aprAfterfilterpropietariosid_Return;
-		aprAfterfilterpropietariosid_Return = afterfilterpropietariosid(propietariosID) ;
-		jsonValue = aprAfterfilterpropietariosid_Return.toJson() ;
-		return jsonValue;
+		return afterfilterpropietariosid( GXutil.lval( entity.optStringProperty("PropietariosID")) ).toJson() ;
 	}
 
 	protected void cleanup( )

@@ -17,7 +17,6 @@ public final  class sdsvc_gx0030sd_level_detail extends GXProcedure
 	public boolean execute( IPropertiesObject obj )
 	{
 		// Always returns true. An ArrayIndexOutOfBoundsException thrown by execute is ignored.
-		boolean value = true;
 		try
 		{
 			execute();
@@ -25,7 +24,7 @@ public final  class sdsvc_gx0030sd_level_detail extends GXProcedure
 		catch ( ArrayIndexOutOfBoundsException  e )
 		{
 		}
-		return value;
+		return true;
 	}
 
 	public sdsvc_gx0030sd_level_detail( int remoteHandle )
@@ -85,12 +84,7 @@ public final  class sdsvc_gx0030sd_level_detail extends GXProcedure
 
 	public String entity_afterfilterpropiedadesid(IPropertiesObject entity)
 	{
-		String jsonValue;
-		long propiedadesID=GXutil.lval( entity.optStringProperty("PropiedadesID"));
-		GxUnknownObjectCollection aprAfterfilterpropiedadesid_Return;
-		aprAfterfilterpropiedadesid_Return = afterfilterpropiedadesid(propiedadesID) ;
-		jsonValue = aprAfterfilterpropiedadesid_Return.toJson() ;
-		return jsonValue;
+		return afterfilterpropiedadesid( GXutil.lval( entity.optStringProperty("PropiedadesID")) ).toJson() ;
 	}
 
 	protected void cleanup( )

@@ -21,8 +21,6 @@ public final  class workwithdevicespropiedades_propiedades_list_grid1 extends GX
 {
    public boolean execute(IPropertiesObject obj)
    {
-		GXutil.nullDate();
-		GXutil.nullDate();
 
 		try
 		{

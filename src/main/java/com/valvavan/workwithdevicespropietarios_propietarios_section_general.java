@@ -27,10 +27,9 @@ public final  class workwithdevicespropietarios_propietarios_section_general ext
 					(int) (GXutil.val(obj.optStringProperty("gxid"), ".")),
 					aP2);
 
-			IEntity entity = null;
 			// The entity is always created and returned. It carries owner fields only when aP2[0]
 			// is set.
-			entity = AndroidContext.ApplicationContext
+			IEntity entity = AndroidContext.ApplicationContext
 					.createEntity(
 							"",
 							"WorkWithDevicesPropietarios_Propietarios_Section_General",
