@@ -41,7 +41,7 @@ public final  class workwithdevicesnotificationlogs_notificationlogs_list_grid1 
 			java.util.List<Object> oList = new java.util.LinkedList<Object>();
 			if (oGx_Collection[0] != null)
 			{
-				for (int GXCounter=0; GXCounter< (int)(oGx_Collection[0].size()); GXCounter++)
+				for (int GXCounter=0; GXCounter< oGx_Collection[0].size(); GXCounter++)
 				{
 					com.valvavan.SdtWorkWithDevicesNotificationLogs_NotificationLogs_List_Grid1Sdt_Item oItem = (com.valvavan.SdtWorkWithDevicesNotificationLogs_NotificationLogs_List_Grid1Sdt_Item)oGx_Collection[0].elementAt(GXCounter);
 					// One entity is created per item.
@@ -120,7 +120,7 @@ public final  class workwithdevicesnotificationlogs_notificationlogs_list_grid1 
 			A13AgendaID = P00002_A13AgendaID[0] ;
 			A24NotificationLogsDetail = P00002_A24NotificationLogsDetail[0] ;
 			A23NotificationLogsID = P00002_A23NotificationLogsID[0] ;
-			GXPagingIdx2 = (int)GXPagingIdx2+1 ;
+			GXPagingIdx2 = GXPagingIdx2+1 ;
 			// Rows up to index start are read only to be skipped.
 			if ( GXPagingIdx2 > GXPagingFrom2 )
 			{

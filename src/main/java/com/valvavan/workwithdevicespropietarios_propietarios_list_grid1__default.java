@@ -116,12 +116,12 @@ final  class workwithdevicespropietarios_propietarios_list_grid1__default extend
                    // When the first flag skips its value, the second value is bound at position 1.
                    if ( ((Number) buf[0]).byteValue() == 0 )
                    {
-                         sIdx = (short) 1;
+                         sIdx = 1;
                          stmt.setVarchar(sIdx, (String)buf[2], 1000);
                    }
                    if ( ((Number) buf[1]).byteValue() == 0 )
                    {
-                         stmt.setVarchar((short) (sIdx + 1), (String)buf[3], 1000);
+                         stmt.setVarchar(sIdx + 1, (String)buf[3], 1000);
                    }
                    break;
              default :
