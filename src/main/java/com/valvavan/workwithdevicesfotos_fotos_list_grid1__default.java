@@ -38,11 +38,11 @@ final  class workwithdevicesfotos_fotos_list_grid1__default extends DataStoreHel
 			// The search text is always the first filter, so it never gets a leading "and".
 			if ( GXutil.strcmp("", "") != 0)
 			{
-				sWhereString = "" + " and (UPPER(T1.[FotosPrincipal]) like '%' || UPPER(?))" ;
+				sWhereString = " and (UPPER(T1.[FotosPrincipal]) like '%' || UPPER(?))" ;
 			}
 			else
 			{
-				sWhereString = "" + " (UPPER(T1.[FotosPrincipal]) like '%' || UPPER(?))" ;
+				sWhereString = " (UPPER(T1.[FotosPrincipal]) like '%' || UPPER(?))" ;
 			}
 		}
 		else

@@ -42,20 +42,20 @@ final  class workwithdevicespropiedades_propiedades_list_grid1__default extends 
 		byte[] GXv_int3 = new byte[9] ;
 		Object[] GXv_Object4 = new Object[2] ;
 		java.lang.String sWhereString = "" ;
-		scmdbuf = new StringBuilder().append( scmdbuf).append( 	"SELECT [PropiedadesFechaRegistro], [PropietariosID], [PropiedadesNombre], [PropiedadesDireccion],").toString();
-		scmdbuf = new StringBuilder().append( scmdbuf).append( " [PropiedadesEnlace], [PropiedadesAvaluo], [PropiedadesDescripcion], [PropiedadesVendida],").toString();
-		scmdbuf = new StringBuilder().append( scmdbuf).append( " [PropiedadesID], [PropiedadesPrecio] FROM [Propiedades]").toString();
+		scmdbuf = scmdbuf + "SELECT [PropiedadesFechaRegistro], [PropietariosID], [PropiedadesNombre], [PropiedadesDireccion],";
+		scmdbuf = scmdbuf + " [PropiedadesEnlace], [PropiedadesAvaluo], [PropiedadesDescripcion], [PropiedadesVendida],";
+		scmdbuf = scmdbuf + " [PropiedadesID], [PropiedadesPrecio] FROM [Propiedades]";
 		// An empty search text drops all six LIKE clauses and their parameters.
 		if ( GXutil.strcmp("", AV11SearchText) != 0 )
 		{
 			if ( GXutil.strcmp("", "") != 0 )
 			{
-				sWhereString = new StringBuilder().append( sWhereString).append( "").append( " and (UPPER([PropiedadesNombre]) like '%' || UPPER(?) or UPPER([PropiedadesDireccion]) like '%' || UPPER(?) or UPPER([PropiedadesEnlace]) like '%' || UPPER(?) or UPPER([PropiedadesAvaluo]) like '%' || UPPER(?) or UPPER([PropiedadesDescripcion]) like '%' || UPPER(?) or UPPER([PropiedadesVendida]) like '%' || UPPER(?))").toString();
+				sWhereString = sWhereString + " and (UPPER([PropiedadesNombre]) like '%' || UPPER(?) or UPPER([PropiedadesDireccion]) like '%' || UPPER(?) or UPPER([PropiedadesEnlace]) like '%' || UPPER(?) or UPPER([PropiedadesAvaluo]) like '%' || UPPER(?) or UPPER([PropiedadesDescripcion]) like '%' || UPPER(?) or UPPER([PropiedadesVendida]) like '%' || UPPER(?))";
 			}
 			else
 			{
 				// This is always the first clause, so it takes no leading "and".
-				sWhereString = new StringBuilder().append( sWhereString).append( "").append( " (UPPER([PropiedadesNombre]) like '%' || UPPER(?) or UPPER([PropiedadesDireccion]) like '%' || UPPER(?) or UPPER([PropiedadesEnlace]) like '%' || UPPER(?) or UPPER([PropiedadesAvaluo]) like '%' || UPPER(?) or UPPER([PropiedadesDescripcion]) like '%' || UPPER(?) or UPPER([PropiedadesVendida]) like '%' || UPPER(?))").toString();
+				sWhereString = sWhereString + " (UPPER([PropiedadesNombre]) like '%' || UPPER(?) or UPPER([PropiedadesDireccion]) like '%' || UPPER(?) or UPPER([PropiedadesEnlace]) like '%' || UPPER(?) or UPPER([PropiedadesAvaluo]) like '%' || UPPER(?) or UPPER([PropiedadesDescripcion]) like '%' || UPPER(?) or UPPER([PropiedadesVendida]) like '%' || UPPER(?))";
 			}
 		}
 		else
@@ -72,11 +72,11 @@ final  class workwithdevicespropiedades_propiedades_list_grid1__default extends 
 		{
 			if ( GXutil.strcmp("", sWhereString) != 0 )
 			{
-				sWhereString = new StringBuilder().append( sWhereString).append( " and ([PropietariosID] = ?)").toString();
+				sWhereString = sWhereString + " and ([PropietariosID] = ?)";
 			}
 			else
 			{
-				sWhereString = new StringBuilder().append( sWhereString).append( " ([PropietariosID] = ?)").toString();
+				sWhereString = sWhereString + " ([PropietariosID] = ?)";
 			}
 		}
 		else
@@ -88,11 +88,11 @@ final  class workwithdevicespropiedades_propiedades_list_grid1__default extends 
 		{
 			if ( GXutil.strcmp("", sWhereString) != 0 )
 			{
-				sWhereString = new StringBuilder().append( sWhereString).append( " and ([PropiedadesFechaRegistro] >= ?)").toString();
+				sWhereString = sWhereString + " and ([PropiedadesFechaRegistro] >= ?)";
 			}
 			else
 			{
-				sWhereString = new StringBuilder().append( sWhereString).append( " ([PropiedadesFechaRegistro] >= ?)").toString();
+				sWhereString = sWhereString + " ([PropiedadesFechaRegistro] >= ?)";
 			}
 		}
 		else
@@ -103,11 +103,11 @@ final  class workwithdevicespropiedades_propiedades_list_grid1__default extends 
 		{
 			if ( GXutil.strcmp("", sWhereString) != 0 )
 			{
-				sWhereString = new StringBuilder().append( sWhereString).append( " and ([PropiedadesFechaRegistro] <= ?)").toString();
+				sWhereString = sWhereString + " and ([PropiedadesFechaRegistro] <= ?)";
 			}
 			else
 			{
-				sWhereString = new StringBuilder().append( sWhereString).append( " ([PropiedadesFechaRegistro] <= ?)").toString();
+				sWhereString = sWhereString + " ([PropiedadesFechaRegistro] <= ?)";
 			}
 		}
 		else
@@ -118,10 +118,10 @@ final  class workwithdevicespropiedades_propiedades_list_grid1__default extends 
 		{
 			// WHERE is added only when at least one clause was built; each clause starts with its
 			// own space.
-			scmdbuf = new StringBuilder().append( scmdbuf).append( " WHERE").append( sWhereString).toString();
+			scmdbuf = scmdbuf + " WHERE" + sWhereString;
 		}
 		// Highest price first, with name breaking ties.
-		scmdbuf = new StringBuilder().append( scmdbuf).append( " ORDER BY [PropiedadesPrecio] DESC, [PropiedadesNombre]").toString();
+		scmdbuf = scmdbuf + " ORDER BY [PropiedadesPrecio] DESC, [PropiedadesNombre]";
 		GXv_Object4[0] = scmdbuf;
 		GXv_Object4[1] = GXv_int3;
 		return GXv_Object4 ;
