@@ -129,11 +129,11 @@ final  class workwithdevicesfotos_fotos_list_grid1__default extends DataStoreHel
 				// values. The index counts only the bound parameters, so a skipped search shifts
 				// the property id to position 1.
 				short index = 1;
-				if (!(((Number) parms[0]).byteValue() != 0))
+				if ( ((Number) parms[0]).byteValue() == 0 )
 				{
 					stmt.setVarchar(index++, (String)parms[2], 1000);
 				}
-				if (!(((Number) parms[1]).byteValue() != 0))
+				if ( ((Number) parms[1]).byteValue() == 0 )
 				{
 					stmt.setLong(index++, ((Number) parms[3]).longValue());
 				}
