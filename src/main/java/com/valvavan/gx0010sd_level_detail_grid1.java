@@ -122,8 +122,8 @@ public final  class gx0010sd_level_detail_grid1 extends GXProcedure implements I
       lV10SearchText = GXutil.concat( GXutil.rtrim( AV10SearchText), "%", "") ;
       // The same pattern fills two placeholders, ahead of the ID.
       pr_default.execute(0, new Object[] {lV10SearchText, lV10SearchText, new Long(AV6cPropietariosID)});
-      // The page limit is checked before each row is read, so fetching stops once To rows have
-      // been counted.
+      // Each row is fetched before the page limit is checked, so the row after row To, if any, is
+      // fetched but not used.
       while ( (pr_default.getStatus(0) != 101) && ( ( GXPagingTo2 == GXPagingFrom2 ) || ( GXPagingIdx2 < GXPagingTo2 ) ) )
       {
          A1PropietariosID = P00002_A1PropietariosID[0] ;

@@ -110,7 +110,7 @@ public final  class workwithdevicesnotificationlogs_notificationlogs_list_grid1 
 		}) ;
 		// Trailing blanks are trimmed and "%" is appended. The SQL adds a leading '%', which makes
 		// this a contains match. For example, "casa " becomes "casa%" and matches any detail
-		// containing CASA in upper case.
+		// containing 'casa' in any case.
 		lV9SearchText = com.genexus.GXutil.concat( com.genexus.GXutil.rtrim( AV9SearchText), "%", "") ;
 		pr_default.execute( 0, new Object[] {lV9SearchText, new Long(AV5cAgendaID)});
 		// Status 101 from the cursor ends the loop. The paging test stops reading once the window

@@ -102,7 +102,7 @@ public final  class workwithdevicespropietarios_propietarios_list_grid1 extends 
 
 	/**
 	 * Paging counts the rows read from 1 and keeps rows start+1 to start+count. For example, start
-	 * 10 and count 5 keep rows 11 to 15, and reading stops after row 15.
+	 * 10 and count 5 keep rows 11 to 15; row 16, if any, is fetched but not used.
 	 */
 	private void privateExecute() {
 		GXPagingIdx2 = 0;
