@@ -43,7 +43,7 @@ public final  class SdtWorkWithDevicesAgenda_Agenda_DetailSdt extends com.genexu
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short nRC = (short)(oReader.read());
+			short nRC = oReader.read();
 			nOutParmCount = 0;
 			// Reads until the closing tag matching the opening name. A start element of that name
 			// continues the loop, and a non-positive nRC ends it.
@@ -57,7 +57,7 @@ public final  class SdtWorkWithDevicesAgenda_Agenda_DetailSdt extends com.genexu
 					{
 						readOk = (short)(1);
 					}
-					nRC = (short)(oReader.read());
+					nRC = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				if ( readOk == 0 )

@@ -48,7 +48,7 @@ public final  class SdtWorkWithDevicesAgenda_Agenda_Section_NotificationLogs_Gri
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short nRC = (short)(oReader.read());
+			short nRC = oReader.read();
 			nOutParmCount = 0;
 			// Loops until the closing tag with the opening name is reached. A start element (node
 			// type 1) of that same name keeps the loop going. The loop stops early once nRC is no
@@ -66,7 +66,7 @@ public final  class SdtWorkWithDevicesAgenda_Agenda_Section_NotificationLogs_Gri
 					{
 						readOk = (short)(1);
 					}
-					nRC = (short)(oReader.read());
+					nRC = oReader.read();
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "NotificationLogsDetail") )
 				{
@@ -75,7 +75,7 @@ public final  class SdtWorkWithDevicesAgenda_Agenda_Section_NotificationLogs_Gri
 					{
 						readOk = (short)(1);
 					}
-					nRC = (short)(oReader.read());
+					nRC = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				if ( readOk == 0 )

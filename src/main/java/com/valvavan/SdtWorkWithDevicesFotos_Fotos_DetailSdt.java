@@ -41,7 +41,7 @@ public final  class SdtWorkWithDevicesFotos_Fotos_DetailSdt extends com.genexus.
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short nRC = (short)(oReader.read());
+			short nRC = oReader.read();
 			nOutParmCount = 0;
 			// Reads until the closing tag matching the opening name. A start element of that name
 			// continues the loop, and a non-positive nRC ends it.
@@ -55,7 +55,7 @@ public final  class SdtWorkWithDevicesFotos_Fotos_DetailSdt extends com.genexus.
 					{
 						readOk = (short)(1);
 					}
-					nRC = (short)(oReader.read());
+					nRC = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				if ( readOk == 0 )

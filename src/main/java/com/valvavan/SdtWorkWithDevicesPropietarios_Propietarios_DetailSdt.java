@@ -34,7 +34,7 @@ public final  class SdtWorkWithDevicesPropietarios_Propietarios_DetailSdt extend
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short nRC = (short)(oReader.read());
+			short nRC = oReader.read();
 			nOutParmCount = 0;
 			while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nRC > 0 ) )
 			{
@@ -46,7 +46,7 @@ public final  class SdtWorkWithDevicesPropietarios_Propietarios_DetailSdt extend
 					{
 						readOk = (short)(1);
 					}
-					nRC = (short)(oReader.read());
+					nRC = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				if ( readOk == 0 )
