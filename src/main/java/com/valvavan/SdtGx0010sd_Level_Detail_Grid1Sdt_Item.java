@@ -51,7 +51,7 @@ public final  class SdtGx0010sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
    }
 
    /**
-    * Returns a positive value on success and leaves the reader past this element's closing tag.
+    * Returns a positive value on success and leaves the reader on this element's closing tag.
     * Returns the negative count of loop passes when a pass matches none of the three fields. If
     * the third pass hits an unknown child, the result is -3.
     */

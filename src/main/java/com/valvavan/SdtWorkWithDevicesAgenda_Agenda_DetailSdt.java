@@ -72,7 +72,7 @@ public final  class SdtWorkWithDevicesAgenda_Agenda_DetailSdt extends com.genexu
 		}
 		else
 		{
-			// A self-closing element leaves Gxdynprop unchanged.
+			// An element with no child elements leaves Gxdynprop unchanged.
 			return 1 ;
 		}
 	}

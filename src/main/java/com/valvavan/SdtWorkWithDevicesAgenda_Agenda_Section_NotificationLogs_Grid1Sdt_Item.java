@@ -91,7 +91,7 @@ public final  class SdtWorkWithDevicesAgenda_Agenda_Section_NotificationLogs_Gri
 		}
 		else
 		{
-			// A self-closing element has no children, so both fields keep their current values.
+			// For an element with no child elements, both fields keep their current values.
 			return 1 ;
 		}
 	}

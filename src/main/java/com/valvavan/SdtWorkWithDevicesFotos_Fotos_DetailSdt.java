@@ -70,7 +70,7 @@ public final  class SdtWorkWithDevicesFotos_Fotos_DetailSdt extends com.genexus.
 		}
 		else
 		{
-			// A self-closing element leaves Gxdynprop unchanged.
+			// An element with no child elements leaves Gxdynprop unchanged.
 			return 1 ;
 		}
 	}

@@ -72,7 +72,7 @@ public final  class SdtWorkWithDevicesPropiedades_Propiedades_DetailSdt extends 
 		}
 		else
 		{
-			// A self-closing element leaves Gxdynprop unchanged.
+			// An element with no child elements leaves Gxdynprop unchanged.
 			return 1 ;
 		}
 	}
