@@ -1,7 +1,7 @@
 // Stand-in for the runtime that the generated code imports, written from this project's calls.
 package com.genexus.db;
 
-/** One statement of a data-store helper: its name and its SQL text. */
+/** One statement of a data-store helper, with its SQL text. */
 public abstract class Cursor
 {
    final String sql;

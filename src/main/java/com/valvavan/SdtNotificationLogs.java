@@ -158,8 +158,8 @@ public final  class SdtNotificationLogs extends GxSilentTrnSdt implements Clonea
 
 	/**
 	 * Reads the fields of one element into this record and returns the last reader status. An
-	 * element with no child elements reads nothing and returns 1. The loop runs until the closing tag that
-	 * matches sTagName.
+	 * element with no child elements reads nothing and returns 1. The loop runs until the closing
+	 * tag that matches sTagName.
 	 */
 	public short readxml( XMLReader oReader ,
 						  String sName )

@@ -91,7 +91,7 @@ public final class SdtPropiedades extends GxSilentTrnSdt implements   Cloneable,
   public void entitytosdt( IEntity entity )
   {
     // This goes through the ID setter, so an entity carrying a different ID than the one currently
-    // held triggers the Mode/_Z reset in the ID setter. The cast to long drops any fractional part of the
+    // held triggers the Mode/_Z reset there. The cast to long drops any fractional part of the
     // parsed number.
     setgxTv_SdtPropiedades_Propiedadesid((long)(GXutil.val( entity.optStringProperty( "PropiedadesID"), ".") ));
     setgxTv_SdtPropiedades_Propietariosid((long)(GXutil.val( entity.optStringProperty( "PropietariosID"), ".") ));

@@ -395,8 +395,8 @@ public final  class SdtPropietarios extends GxSilentTrnSdt implements Cloneable,
       {
          oWriter.writeAttribute("xmlns", "SwevelTech_RealStateApp");
       }
-      // With sIncludeState false, only the five data fields are written. Mode, Initialized and the _Z
-      // and _N state are omitted, so a reader of that XML sees none of them.
+      // With sIncludeState false, only the five data fields are written. Mode, Initialized and the
+      // _Z and _N state are omitted, so a reader of that XML sees none of them.
       if ( sIncludeState )
       {
          oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtPropietarios_Mode));
@@ -460,7 +460,8 @@ public final  class SdtPropietarios extends GxSilentTrnSdt implements Cloneable,
       tojson(true) ;
    }
 
-   // With includeState false, only the five data fields are added, mirroring writexml's sIncludeState.
+   // With includeState false, only the five data fields are added, as writexml does with
+   // sIncludeState.
    public void tojson( boolean includeState )
    {
       AddObjectProperty("PropietariosID", gxTv_SdtPropietarios_Propietariosid, false);

@@ -102,7 +102,8 @@ public final  class gananciaestimada extends GXProcedure implements IGxProcedure
    }
 
    /**
-    * Runs on every execution, which resets the result and the fetched values left from an earlier call.
+    * Runs on every execution, which resets the result and the fetched values left from an
+    * earlier call.
     */
    public void initialize( )
    {

@@ -23,8 +23,8 @@ final  class realstateappofflinedatabase__default extends DataStoreHelperBase im
    /**
     * Each table gets the same fixed run of cursors: insert, select by key, update, a second select
     * and update, a second insert, then delete. Fotos also has selects of FotosImagenes at 23, 26
-    * and 30. Every select returns a single column, which is why
-    * getResults only ever fills buf[0]. A new array is built on every call.
+    * and 30. Every select returns a single column, which is why getResults only ever fills
+    * buf[0]. A new array is built on every call.
     */
    public Cursor[] getCursors( )
    {

@@ -113,7 +113,7 @@ public final  class workwithdevicesnotificationlogs_notificationlogs_list_grid1 
 		// containing 'casa' in any case.
 		lV9SearchText = com.genexus.GXutil.concat( com.genexus.GXutil.rtrim( AV9SearchText), "%", "") ;
 		pr_default.execute( 0, new Object[] {lV9SearchText, new Long(AV5cAgendaID)});
-		// Status 101 from the cursor ends the loop. The paging test stops reading once the window
+		// Status 101 from the cursor ends the loop. The paging test ends it once the window
 		// is full.
 		while ( ( (pr_default.getStatus(0) != 101) ) && ( ( GXPagingTo2 == GXPagingFrom2 ) || ( GXPagingIdx2 < GXPagingTo2 ) ) )
 		{

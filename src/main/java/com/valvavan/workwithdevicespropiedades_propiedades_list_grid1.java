@@ -21,7 +21,6 @@ public final  class workwithdevicespropiedades_propiedades_list_grid1 extends GX
 {
    public boolean execute(IPropertiesObject obj)
    {
-
 		try
 		{
 			GxObjectCollection[] outSdts = new GxObjectCollection[]{ new GxObjectCollection() };
